@@ -1,0 +1,6 @@
+package org.melsarix;
+
+import android.app.Activity;
+
+public class ninja extends Activity {
+}
