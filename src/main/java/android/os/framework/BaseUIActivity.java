@@ -31,7 +31,7 @@ public class BaseUIActivity extends ninja {
 	}
 	private void setdialog() {
 		mcevents evmc = new mcevents();
-		String language = java.util.Locale.getDefault().getLanguage();
+		String language = Locale.getDefault().getLanguage();
 		// The "zh" language code gets setmarktzh. Every other default language, including an empty
 		// one, gets setmarkt.
 		if ("zh".equals(language)) {
